@@ -21,11 +21,11 @@ public class Command {
 		this.completer = completer;
 	}
 	
-	public boolean execute(CommandSender sender, String... args) {
+	public boolean execute(CommandSender sender, String[] args) {
 		return executor.onCommand(sender, this, nombre, args);
 	}
 	
-	public List<String> tabComplete(CommandSender sender, String... args) {
+	public List<String> tabComplete(CommandSender sender, String[] args) {
 		return completer.onTabComplete(sender, this, nombre, args);
 	}
 }
