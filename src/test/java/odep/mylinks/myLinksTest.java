@@ -18,6 +18,7 @@ public class myLinksTest {
 	@Before
 	public void borrarConfig() {
 		config.delete();
+		System.clearProperty("op");
 	}
 	
 	// Arranca el servidor de stubs/ con estas lineas: devuelve lo que escribe
@@ -39,6 +40,7 @@ public class myLinksTest {
 	
 	@Test
 	public void verYSetTrasReiniciar() throws Exception {
+		System.setProperty("op", "true");
 		assertTrue(servidor("/youtube\n/discord set d.link\n/youtube set y.link\n").contains("aun no ha añadido el canal de youtube\n"));
 		assertTrue(servidor("/discord\n/youtube\n").matches("(?s).*Discord: \n\\S+ \\S+ d.link\n.*Youtube: \n\\S+ \\S+ y.link\n.*"));
 	}
@@ -49,7 +51,7 @@ public class myLinksTest {
 	}
 	
 	@Test
-	public void consolaYSetSinLinkNoCambianNada() throws Exception {
-		assertTrue(servidor("discord set x\n/discord set\n/discord\n").matches("(?s).*-->\n[^\n]*aun no ha añadido el canal de Discord\n[^\n]*desactivo!\n"));
+	public void consolaNoOpYSetSinLinkNoCambianNada() throws Exception {
+		assertTrue(servidor("discord set x\n/discord set\n/discord set x\n/youtube set x\n/discord\n").matches("(?s).*-->\n[^\n]*aun no ha añadido el canal de Discord\n[^\n]*desactivo!\n"));
 	}
 }

@@ -26,7 +26,7 @@ public class CommandDiscord implements CommandExecutor {
 			
 			if (args.length > 1) {
 				// /discord set <link>
-				if (args[0].equalsIgnoreCase("set")) {
+				if (args[0].equalsIgnoreCase("set") && jugador.isOp()) {
 					String link = args[1];
 					config.set("Media.discord", link);
 					plugin.saveConfig();
